@@ -14,8 +14,6 @@ public class CustomUserMapper extends LdapUserDetailsMapper {
         // The details built by the base mapper (DN, name, authorities, account flags) are copied
         // into the returned object, which adds the telephone number.
         LdapUserDetails details = (LdapUserDetails) super.mapUserFromContext(ctx, username, authorities);
-        // The returned values are unused; line 25 reads the attribute again.
-        ctx.getStringAttributes("telephoneNumber");
         CustomUserDetails customUserDetails = (CustomUserDetails) new LdapUserDetailsImpl.Essence(details) {
             @Override
             protected LdapUserDetailsImpl createTarget() {
