@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class PropertyController {
 
 	@Value("${app.const.pre_conf_param_metadata}")
-	public void setNameStatic1(String param) {
+	public void setPreConfParamMetadataStatic(String param) {
 		PropertyController.pre_conf_param_metadata = param;
 	}
 	
@@ -23,12 +23,13 @@ public class PropertyController {
 	@Value("${app.const.pre_conf_param_metadata}")
 	private String preConfParamMetadata;
 	/**
-	 * Written only by setNameStatic1; the other statics follow the same setter-plus-field pattern.
+	 * Written only by setPreConfParamMetadataStatic; the other statics follow the same
+	 * setter-plus-field pattern.
 	 */
 	public static String pre_conf_param_metadata;
 	
 	@Value("${app.const.pre_conf_param}")
-	public void setNameStatic2(String param) {
+	public void setPreConfParamStatic(String param) {
 		PropertyController.pre_conf_param = param;
 	}
 	
@@ -38,7 +39,7 @@ public class PropertyController {
 	
 	
 	@Value("${app.const.clear_report_server}")
-	public void setNameStatic3(String param) {
+	public void setClearReportServerStatic(String param) {
 		PropertyController.clear_report_server = param;
 	}
 	
@@ -47,7 +48,7 @@ public class PropertyController {
 	public static String clear_report_server;
 	
 	@Value("${app.const.package_views}")
-	public void setNameStatic4(String param) {
+	public void setPackageViewsStatic(String param) {
 		PropertyController.package_views = param;
 	}
 	
@@ -56,7 +57,7 @@ public class PropertyController {
 	public static String package_views;
 	
 	@Value("${app.const.count_used_by_db}")
-	public void setNameStatic5(String param) {
+	public void setCountUsedByDbStatic(String param) {
 		PropertyController.count_used_by_db = param;
 	}
 	
@@ -65,7 +66,7 @@ public class PropertyController {
 	public static String count_used_by_db;
 	
 	@Value("${app.const.login_name}")
-	public void setNameStatic6(String param) {
+	public void setLoginNameStatic(String param) {
 		PropertyController.login_name = param;
 	}
 	
@@ -76,7 +77,7 @@ public class PropertyController {
 
 	
 	@Value("${app.const.login_description}")
-	public void setNameStatic7(String param) {
+	public void setLoginDescriptionStatic(String param) {
 		PropertyController.login_description = param;
 	}
 	
@@ -87,7 +88,7 @@ public class PropertyController {
 
 	
 	@Value("${app.const.login_forgetpass_content}")
-	public void setNameStatic8(String param) {
+	public void setLoginForgetpassContentStatic(String param) {
 		PropertyController.login_forgetpass_content = param;
 	}
 	
@@ -98,7 +99,7 @@ public class PropertyController {
 
 	
 	@Value("${app.const.login_forgetpass_error}")
-	public void setNameStatic9(String param) {
+	public void setLoginForgetpassErrorStatic(String param) {
 		PropertyController.login_forgetpass_error = param;
 	}
 	
@@ -109,7 +110,7 @@ public class PropertyController {
 
 	
 	@Value("${app.const.login_forgetpass_notemail}")
-	public void setNameStatic10(String param) {
+	public void setLoginForgetpassNotemailStatic(String param) {
 		PropertyController.login_forgetpass_notemail = param;
 	}
 
@@ -120,7 +121,7 @@ public class PropertyController {
 	
 	
 	@Value("${app.const.email_remitente}")
-	public void setNameStatic11(String param) {
+	public void setEmailRemitenteStatic(String param) {
 		PropertyController.email_remitente = param;
 	}
 	
@@ -133,7 +134,7 @@ public class PropertyController {
 	 * or overwrite it.
 	 */
 	@Value("${app.const.email_clave}")
-	public void setNameStatic12(String param) {
+	public void setEmailClaveStatic(String param) {
 		PropertyController.email_clave = param;
 	}
 	
@@ -142,7 +143,7 @@ public class PropertyController {
 	public static String email_clave;
 	
 	@Value("${app.const.email_host}")
-	public void setNameStatic13(String param) {
+	public void setEmailHostStatic(String param) {
 		PropertyController.email_host = param;
 	}
 	
@@ -155,7 +156,7 @@ public class PropertyController {
 	 * rejected at startup.
 	 */
 	@Value("${app.const.email_port}")
-	public void setNameStatic14(String param) {
+	public void setEmailPortStatic(String param) {
 		PropertyController.email_port = param;
 	}
 	
@@ -165,7 +166,7 @@ public class PropertyController {
 	
 	
 	@Value("${app.const.ldap_base}")
-	public void setNameStatic15(String param) {
+	public void setLdapBaseStatic(String param) {
 		PropertyController.ldap_base = param;
 	}
 	
@@ -176,7 +177,7 @@ public class PropertyController {
 	
 	
 	@Value("${app.const.url_fotos}")
-	public void setNameStatic16(String param) {
+	public void setUrlFotosStatic(String param) {
 		PropertyController.url_fotos = param;
 	}
 	
@@ -185,7 +186,7 @@ public class PropertyController {
 	public static String url_fotos;
 	
 	@Value("${app.const.url_docs}")
-	public void setNameStatic17(String param) {
+	public void setUrlDocsStatic(String param) {
 		PropertyController.url_docs = param;
 	}
 	
@@ -194,7 +195,7 @@ public class PropertyController {
 	public static String url_docs;
 	
 	@Value("${app.const.confirm_delete}")
-	public void setNameStatic18(String param) {
+	public void setConfirmDeleteStatic(String param) {
 		PropertyController.confirm_delete = param;
 	}
 	
@@ -207,7 +208,7 @@ public class PropertyController {
 	 * stored representation exactly.
 	 */
 	@Value("${app.const.value_true_for_booleans}")
-	public void setNameStatic19(String param) {
+	public void setValueTrueForBooleansStatic(String param) {
 		PropertyController.value_true_for_booleans = param;
 	}
 	
@@ -219,7 +220,7 @@ public class PropertyController {
 	 * The counterpart string for false; keep it distinct from value_true_for_booleans.
 	 */
 	@Value("${app.const.value_false_for_booleans}")
-	public void setNameStatic20(String param) {
+	public void setValueFalseForBooleansStatic(String param) {
 		PropertyController.value_false_for_booleans = param;
 	}
 	
